@@ -1,0 +1,26 @@
+// Stand-in for the App Inventor component runtime's Image (not in any registry here): shows a picture
+// from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent<ImageView>
+{
+  public Image(Form container)
+  {
+    super(container, new ImageView(container));
+    view.setAdjustViewBounds(true);
+  }
+
+  public void Picture(String asset) throws IOException
+  {
+    try (InputStream in = container.getAssets().open(asset))
+    {
+      view.setImageBitmap(BitmapFactory.decodeStream(in));
+    }
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext (not in any registry here): per-thread call state;
+// only the consumer that results are written to.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+{
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance()
+  {
+    return current.get();
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x's kawa.standard.require (not in any registry here): (require module) finds
+// the one instance of a module class.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require
+{
+  public static Object find(String className) throws ReflectiveOperationException
+  {
+    return ModuleInfo.find(className);
+  }
+}
