@@ -37,9 +37,9 @@ public class Launch
   {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     System.out.println("Title: " + screen.getTitle() + (screen.getActionBar().isShowing() ? " (action bar showing)" : ""));
-    print(screen.getWindow().getDecorView().findViewById(android.R.id.content));
-
     View decor = screen.getWindow().getDecorView();
+    print(decor.findViewById(android.R.id.content));
+
     Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(shot));
     String path = System.getProperty("shot", "target/screen1.png");
