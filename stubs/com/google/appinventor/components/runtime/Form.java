@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -70,6 +71,15 @@ public abstract class Form extends AppInventorCompatActivity
   void $add(View view)
   {
     column.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  // The picture in the app's asset of that name.
+  Bitmap picture(String asset) throws IOException
+  {
+    try (InputStream in = getAssets().open(asset))
+    {
+      return BitmapFactory.decodeStream(in);
+    }
   }
 
   // Calls the component's public Initialize(), where it has one.
@@ -172,10 +182,7 @@ public abstract class Form extends AppInventorCompatActivity
     ActionBar bar = getActionBar();
     if (bar != null)
     {
-      try (InputStream in = getAssets().open(asset))
-      {
-        bar.setIcon(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
-      }
+      bar.setIcon(new BitmapDrawable(getResources(), picture(asset)));
       bar.setDisplayShowHomeEnabled(true);
     }
   }

@@ -2,11 +2,9 @@
 // from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent<ImageView>
 {
@@ -18,9 +16,6 @@ public class Image extends AndroidViewComponent<ImageView>
 
   public void Picture(String asset) throws IOException
   {
-    try (InputStream in = container.getAssets().open(asset))
-    {
-      view.setImageBitmap(BitmapFactory.decodeStream(in));
-    }
+    view.setImageBitmap(container.picture(asset));
   }
 }
