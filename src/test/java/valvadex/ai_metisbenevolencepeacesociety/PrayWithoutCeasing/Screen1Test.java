@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -98,6 +99,12 @@ public class Screen1Test
     Screen1 screen = launch();
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+
+    // Back on Screen1 once a screen opened over it has closed: Screen1 is the form in front again.
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause();
+    Robolectric.buildActivity(Screen1.class).setup().get().onBackPressed();
+    first.resume().get().onBackPressed();
+    assertTrue(first.get().isFinishing());
   }
 
   @Test

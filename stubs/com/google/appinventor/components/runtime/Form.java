@@ -54,6 +54,14 @@ public abstract class Form extends AppInventorCompatActivity
     Initialize();
   }
 
+  // The form in front is the active one, also when it comes back after another screen closed.
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
   // Records the screen and builds its components; the screen's code writes it.
   public abstract void $define();
 
