@@ -411,11 +411,9 @@ public class Screen1 extends Form
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = this.form$Mnenvironment;
-    // true only when the form environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
     // When the environment is null the test short-circuits and isBound is never called, so the
     // default comes back instead of an exception.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   /**
