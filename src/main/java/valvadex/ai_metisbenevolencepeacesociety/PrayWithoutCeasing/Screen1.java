@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -480,7 +479,6 @@ public class Screen1 extends Form
     {
       // The error text comes from toString for Error values and from getMessage for everything
       // else.
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error)
       {
@@ -494,7 +492,7 @@ public class Screen1 extends Form
       // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for any other
       // exception.
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     }
     catch (Throwable thrown)
     {
@@ -509,9 +507,8 @@ public class Screen1 extends Form
     try
     {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
-      if (boundInFormEnvironment)
+      if (isBoundInFormEnvironment(registeredObject))
       {
         // The handler runs only if the bound object is the very instance that fired the event; a
         // different object registered under the same name gets no handler and the method returns
@@ -825,11 +822,8 @@ public class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     // Worked example: the symbols Button2 and $Click give the symbol Button2$Click.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
@@ -857,7 +851,7 @@ public class Screen1 extends Form
       // order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try
     {
@@ -1388,11 +1382,9 @@ public class Screen1 extends Form
   public Object Screen1$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    IntNum one = INT_ONE;
     // The picture is set only when the yail equality primitive returns something other than FALSE;
     // otherwise the handler returns no values.
-    return runtime.callYailPrimitive(equal, LList.list2(one, one), ARG_TYPES_ANY_ANY, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(INT_ONE, INT_ONE), ARG_TYPES_ANY_ANY, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "ephphatha.png", SYM_TEXT_TYPE) : Values.empty;
   }
 
@@ -1403,72 +1395,62 @@ public class Screen1 extends Form
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen2");
     // The argument-type list holds a single text type, matching the one screen-name argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON2_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen3");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON1_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button3$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen4");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON3_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button4$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen5");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON4_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button5$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen6");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON5_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button6$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen7");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON6_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button7$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen8");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON7_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), BUTTON7_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button8$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen9");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON8_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), BUTTON8_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button9$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen10");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON9_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), BUTTON9_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button10$Click() throws Throwable
   {
     runtime.setThisForm();
-    LList arguments = LList.list1("Screen11");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, arguments, BUTTON10_CLICK_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON10_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1981,11 +1963,10 @@ public class Screen1 extends Form
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // An argument count of zero marks this and the other thunks as taking no arguments.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4191878840435397440.scm:635");
     // The thunk fields are static but assigned here, so they remain null until the first instance
     // is built, and run() must not execute before that.
-    NULL_VALUE_THUNK = nullValueMethod;
+    NULL_VALUE_THUNK = new ModuleMethod(frame, 18, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime4191878840435397440.scm:635");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Each selector number ties a method object to one case in the frame, so the numbers must stay
     // unique and unchanged.
