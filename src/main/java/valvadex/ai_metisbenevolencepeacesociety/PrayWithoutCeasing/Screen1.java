@@ -516,7 +516,6 @@ public class Screen1 extends Form
         if (lookupInFormEnvironment(registeredObject) == componentObject)
         {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try
           {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -533,13 +532,10 @@ public class Screen1 extends Form
           catch (PermissionException exception)
           {
             exception.printStackTrace();
-            if (this != componentObject) {
-              isThisForm = false;
-            }
             // A permission failure is shown as an error only when this form itself fired a
             // PermissionNeeded event; every other permission failure is passed on to
             // PermissionDenied with the needed permission.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -574,15 +570,9 @@ public class Screen1 extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] parts = new Object[4];
-    boolean isThisForm = false;
-    parts[0] = "any$";
-    parts[1] = getSimpleName(componentObject);
-    parts[2] = "$";
-    parts[3] = eventName;
     // The handler symbol is built as "any$", the component's simple class name, "$", then the
     // event name; for a Button firing Click that is "any$Button$Click".
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // With no handler bound the one-argument lookup yields FALSE and the event is dropped without
     // error.
@@ -598,12 +588,9 @@ public class Screen1 extends Form
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isThisForm = true;
-        }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is treated as
         // an error, all others go to PermissionDenied.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
