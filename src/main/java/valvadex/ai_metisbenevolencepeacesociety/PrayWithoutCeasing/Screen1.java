@@ -647,12 +647,9 @@ public class Screen1 extends Form
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String eventNameString = null;
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        if (eventName != null) {
-          eventNameString = eventName.toString();
-        }
+        String eventNameString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try
@@ -696,7 +693,6 @@ public class Screen1 extends Form
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -769,7 +765,6 @@ public class Screen1 extends Form
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -790,7 +785,6 @@ public class Screen1 extends Form
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
