@@ -506,14 +506,14 @@ public class Screen1 extends Form
   {
     try
     {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(registeredObject))
+      if (isBoundInFormEnvironment(registeredSymbol))
       {
         // The handler runs only if the bound object is the very instance that fired the event; a
         // different object registered under the same name gets no handler and the method returns
         // false.
-        if (lookupInFormEnvironment(registeredObject) == componentObject)
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject)
         {
           Object handler = lookupHandler(registeredComponentName, eventName);
           try
@@ -814,7 +814,6 @@ public class Screen1 extends Form
       }
       catch (ClassCastException e)
       {
-        // Every argument must be a symbol; anything else raises WrongType naming symbol->string.
         throw new WrongType(e, "arg0", -2, remaining);
       }
       remaining = pair.getCdr();
@@ -826,6 +825,7 @@ public class Screen1 extends Form
       }
       catch (ClassCastException e)
       {
+        // Every argument must be a symbol; anything else raises WrongType naming symbol->string.
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are prepended while walking, then reversed in place below, so they join in argument
