@@ -898,8 +898,7 @@ public class Screen1 extends Form
     // Two separate environments are made, named "Screen1" for components and handlers and
     // "Screen1-global-vars" for global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // The static form reference stays null until $define has finished the recording step and binds
     // this instance.
     Screen1 = null;
@@ -1744,11 +1743,9 @@ public class Screen1 extends Form
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords = new int[2];
-      colorWords[0] = -16776961;
-      // The second word is left zero, so the number built is positive and not the negative int
-      // stored in the low word.
-      LABEL15_TEXT_COLOR = IntNum.make(colorWords);
+      // The second word is zero, so the number built is positive and not the negative int stored in
+      // the low word.
+      LABEL15_TEXT_COLOR = IntNum.make(new int[] { -16776961, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       SYM_LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
