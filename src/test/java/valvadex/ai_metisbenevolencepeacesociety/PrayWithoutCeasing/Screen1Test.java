@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
@@ -78,7 +79,7 @@ public class Screen1Test
     assertEquals(0xFF0000FF, screen.Label15.getView().getCurrentTextColor());
 
     // Initialize put ephphatha.png, a 160-pixel gold circle, in Image1.
-    android.graphics.Bitmap picture = ((BitmapDrawable) screen.Image1.getView().getDrawable()).getBitmap();
+    Bitmap picture = ((BitmapDrawable) screen.Image1.getView().getDrawable()).getBitmap();
     assertEquals(160, picture.getWidth());
     assertEquals(0xFFC89B2A, picture.getPixel(80, 80));
   }
